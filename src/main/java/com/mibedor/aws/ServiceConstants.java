@@ -54,7 +54,6 @@ public class ServiceConstants {
    * @return return the resource file as a string, or null if the resource is not found
    */
   public static String getResourceFileAsString(String fileName) throws IOException {
-    String result = null;
     // The class loader resolves the name from the classpath root, so it takes no leading slash and
     // is not relative to this package.
     try (InputStream is = ServiceConstants.class.getClassLoader().getResourceAsStream(fileName)) {
@@ -66,10 +65,9 @@ public class ServiceConstants {
            BufferedReader reader = new BufferedReader(isr)) {
         // Line breaks of any kind (\n, \r\n or \r) become the platform line separator, and a final
         // newline is dropped, so "a\r\nb\n" comes back as "a", separator, "b".
-        result = reader.lines().collect(Collectors.joining(System.lineSeparator()));
+        return reader.lines().collect(Collectors.joining(System.lineSeparator()));
       }
     }
-    return result;
   }
 
 }
